@@ -23,9 +23,6 @@ public final class R$styleable {
     }
 
     static {
-        // The JVM runs this block once, when the class is first initialized, so every field is
-        // filled before any caller can read it. Each static final field must be assigned exactly
-        // once here.
         GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         GradientColorItem = new int[]{16843173, 16844052};
         // Filling a local array before publishing it means the field is only assigned once the
@@ -37,7 +34,6 @@ public final class R$styleable {
         colorStateListItem[3] = 2130968661;
         colorStateListItem[4] = 2130968877;
         ColorStateListItem = colorStateListItem;
-        // Capability has two entries, at indices 0 and 1.
         final int[] capability = new int[2];
         capability[0] = 2130969043;
         capability[1] = 2130969071;
@@ -51,7 +47,6 @@ public final class R$styleable {
         fontFamily[5] = 2130968845;
         fontFamily[6] = 2130968846;
         FontFamily = fontFamily;
-        // FontFamilyFont has ten entries, so valid indices run 0 to 9.
         final int[] fontFamilyFont = new int[10];
         fontFamilyFont[0] = 16844082;
         fontFamilyFont[1] = 16844083;
@@ -74,8 +69,6 @@ public final class R$styleable {
         adsAttrs[1] = 2130968615;
         adsAttrs[2] = 2130968616;
         AdsAttrs = adsAttrs;
-        // LoadingImageView is assigned last, but the arrays do not depend on each other, so the
-        // order of these steps does not change any result.
         final int[] loadingImageView = new int[3];
         loadingImageView[0] = 2130968720;
         loadingImageView[1] = 2130968865;
